@@ -44,7 +44,7 @@ public class List implements CommandExecutor {
 					line = line.replace("HERE", "Players Online: ");}
 				if (line.contains("NUMBER")) {
 					line = line.replace("NUMBER", onlinePlayers);}
-				player.sendMessage(ChatColor.translateAlternateColorCodes('§', line));	
+				player.sendMessage(ChatColor.translateAlternateColorCodes('&', line));	
 			}
 		}
 		else {
